@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's GenerationStep.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		TOP_LAYER_MODIFICATION
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's PlacedFeature.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+import java.util.Random;
+import java.util.stream.Stream;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+	public void place(WorldGenLevel level, Random random, BlockPos chunkOrigin) {
+		Stream<BlockPos> positions = Stream.of(chunkOrigin);
+		for (PlacementModifier modifier : placement)
+			positions = positions.flatMap(pos -> modifier.getPositions(random, pos));
+		positions.forEach(pos -> feature.value().place(level, random, pos));
+	}
+}
