@@ -1,8 +1,7 @@
-// Stand-in for Forge's DeferredRegister: makes and registers its values when its registry is posted on the bus.
+// Stand-in for Forge's DeferredRegister: registers its values when its registry is posted.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
@@ -14,7 +13,7 @@ public record DeferredRegister<T>(Registry<T> registry, String modid, Map<Resour
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		ResourceLocation id = new ResourceLocation(modid + ":" + name);
+		ResourceLocation id = new ResourceLocation(modid, name);
 		entries.put(id, supplier);
 		return new RegistryObject<>(id, registry);
 	}

@@ -1,9 +1,8 @@
-// Stand-in for Forge's event bus: hands each posted event to the listeners of its type.
+// Stand-in for Forge's event bus: hands each event to the listeners of its type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {

@@ -2,23 +2,17 @@ package net.mcreator.ethicaltextiles;
 
 import static org.junit.Assert.*;
 
-import java.util.List;
+import java.util.*;
 import net.mcreator.ethicaltextiles.init.EthicalTextilesModTabs;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
 public class EthicalTextilesModTest {
 	private static final ResourceLocation SAVANNA = new ResourceLocation("savanna");
@@ -46,7 +40,7 @@ public class EthicalTextilesModTest {
 			assertEquals("ethical_textiles", id.namespace());
 			assertSame(EthicalTextilesModTabs.TAB_ETHICAL_TEXTILES, item.properties.tab);
 		});
-		assertEquals(List.of(GUM_LOG), List.copyOf(ForgeRegistries.BLOCKS.keySet()));
+		assertEquals(Set.of(GUM_LOG), ForgeRegistries.BLOCKS.keySet());
 	}
 
 	@Test
@@ -86,5 +80,16 @@ public class EthicalTextilesModTest {
 		assertTrue(ModLoader.generate(SAVANNA, new ResourceKey<>(new ResourceLocation("the_nether")), Blocks.f_50003_, 1).blocks().isEmpty());
 		assertTrue(ModLoader.generate(SAVANNA, Level.f_46428_, Blocks.f_50575_, 1).blocks().isEmpty());
 		assertTrue(Registry.f_122861_.containsKey(new ResourceLocation("ethical_textiles:acacia_gum_log_match")));
+	}
+
+	@Test
+	public void resourcesNameAndDrawEveryItem() throws Exception {
+		String lang = new String(getClass().getResourceAsStream("/assets/ethical_textiles/lang/en_us.json").readAllBytes());
+		for (ResourceLocation id : ForgeRegistries.ITEMS.keySet()) {
+			assertTrue(lang.contains("ethical_textiles." + id.m_135815_() + "\""));
+			assertNotNull(getClass().getResource("/assets/ethical_textiles/models/item/" + id.m_135815_() + ".json"));
+		}
+		assertNotNull(getClass().getResource("/assets/ethical_textiles/blockstates/acacia_gum_log.json"));
+		assertNotNull(getClass().getResource("/data/ethical_textiles/loot_tables/blocks/acacia_gum_log.json"));
 	}
 }

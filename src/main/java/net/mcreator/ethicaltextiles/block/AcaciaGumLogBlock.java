@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.RotatedPillarBlock;
 
 public class AcaciaGumLogBlock extends RotatedPillarBlock {
 	public AcaciaGumLogBlock() {
-		// Built like the acacia log whose place it takes in the world.
 		super(Block.Properties.m_60926_(Blocks.f_50003_));
 	}
 }

@@ -15,7 +15,6 @@ public class EthicalTextilesModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "ethical_textiles");
 	public static final RegistryObject<Feature<?>> ACACIA_GUM_LOG = REGISTRY.register("acacia_gum_log", AcaciaGumLogFeature::feature);
 
-	// Runs after trees, so the acacia logs are there to replace.
 	@SubscribeEvent
 	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
 		if (AcaciaGumLogFeature.GENERATE_BIOMES == null || AcaciaGumLogFeature.GENERATE_BIOMES.contains(event.getName()))

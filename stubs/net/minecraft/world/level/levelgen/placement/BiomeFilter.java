@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeFilter: a stand-in chunk is all the biome whose features are placed, so every position stays.
+// Stand-in for Minecraft's BiomeFilter: keeps all: the chunk is all the biome whose features are placed.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;
