@@ -10,7 +10,7 @@ import net.minecraft.world.item.UseAnim;
 public class VeganHoneyBottleItem extends Item {
 	public VeganHoneyBottleItem() {
 		// Reads the tab at construction, so EthicalTextilesModTabs.load() must run first.
-		super(new Item.Properties().m_41491_(EthicalTextilesModTabs.TAB_ETHICAL_TEXTILES).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.9f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41491_(EthicalTextilesModTabs.TAB_ETHICAL_TEXTILES).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.9f).m_38765_().m_38767_()));
 	}
 
 	/**
