@@ -93,12 +93,10 @@ public class AcaciaGumLogFeature extends OreFeature {
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			if (base_blocks == null)
 				base_blocks = List.of(Blocks.f_50003_);
 			// Matches on block identity only; block state properties are ignored.
-			blockCriteria = base_blocks.contains(blockAt.m_60734_());
-			return (blockCriteria);
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		/**
