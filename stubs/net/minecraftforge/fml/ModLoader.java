@@ -32,8 +32,8 @@ public class ModLoader {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
 				c.getDeclaredConstructor().newInstance();
-		for (Object registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, new FMLCommonSetupEvent()))
-			modBus.post(registry);
+		for (Object event : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, new FMLCommonSetupEvent()))
+			modBus.post(event);
 	}
 
 	public static WorldGenLevel generate(ResourceLocation biome, ResourceKey<Level> dimension, Block fill, long seed) {
