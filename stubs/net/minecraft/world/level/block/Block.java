@@ -5,6 +5,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
 	private final BlockState defaultState = new BlockState(this);
+
 	public Block(Properties properties) {
 	}
 
